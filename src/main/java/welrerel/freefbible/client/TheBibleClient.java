@@ -1,7 +1,7 @@
 package welrerel.freefbible.client;
 
 import welrerel.freefbible.ClientBridgeStart;
-import welrerel.freefbible.client.util.Configuration;
+import welrerel.freefbible.util.Configuration;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;

@@ -1,8 +1,8 @@
 package welrerel.freefbible.client.gui;
 
-import welrerel.freefbible.client.util.Configuration;
-import welrerel.freefbible.client.util.handlers.BibleTextHandler;
-import welrerel.freefbible.client.util.handlers.SaveDataHandler;
+import welrerel.freefbible.util.Configuration;
+import welrerel.freefbible.util.handlers.BibleTextHandler;
+import welrerel.freefbible.util.handlers.SaveDataHandler;
 import welrerel.freefbible.util.handlers.RandomHandler;
 
 import java.util.ArrayList;

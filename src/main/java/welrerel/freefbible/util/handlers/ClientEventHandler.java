@@ -10,7 +10,7 @@ public class ClientEventHandler {
 
 	public static void openBibleGUI(WelrerelBible welrerelBible) {
 		// Client-only call: replaces whatever screen is open with this bible's screen.
-		Minecraft.getInstance().setScreen(new BibleScreen(welrerelBible));
+		Minecraft.getInstance().setScreen(new BibleScreen(Minecraft.getInstance()));
 	}
 	
 }

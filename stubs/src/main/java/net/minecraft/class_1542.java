@@ -1,0 +1,24 @@
+// Stand-in of Minecraft for this project (not the game): ItemEntity.
+package net.minecraft;
+
+public class class_1542 extends class_1297 {
+    private final class_1799 stack;
+    private final class_1297 owner;
+
+    public class_1542(class_1299 type, class_1937 world, class_1799 stack, class_1297 owner) {
+        super(type, world);
+        this.stack = stack;
+        this.owner = owner;
+    }
+
+    /** getOwner */
+    public class_1297 method_24921() {
+        return owner;
+    }
+
+    /** The item entity burns up: its item is told, then the entity leaves the world. */
+    public void destroy() {
+        stack.method_7909().method_33261(this);
+        world.remove(this);
+    }
+}

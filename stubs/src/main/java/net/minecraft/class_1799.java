@@ -1,0 +1,20 @@
+// Stand-in of Minecraft for this project (not the game): ItemStack.
+package net.minecraft;
+
+public class class_1799 {
+    private final class_1792 item;
+
+    public class_1799(class_1935 item) {
+        this.item = item.method_8389();
+    }
+
+    /** getItem */
+    public class_1792 method_7909() {
+        return item;
+    }
+
+    @Override
+    public String toString() {
+        return "1 " + item;
+    }
+}

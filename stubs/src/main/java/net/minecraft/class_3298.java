@@ -1,0 +1,22 @@
+// Stand-in of Minecraft for this project (not the game): Resource.
+package net.minecraft;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class class_3298 {
+    private final Opener opener;
+
+    class_3298(Opener opener) {
+        this.opener = opener;
+    }
+
+    /** getInputStream */
+    public InputStream method_14482() throws IOException {
+        return opener.open();
+    }
+
+    interface Opener {
+        InputStream open() throws IOException;
+    }
+}

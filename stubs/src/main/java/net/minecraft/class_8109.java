@@ -1,0 +1,9 @@
+// Stand-in of Minecraft for this project (not the game): DamageSources.
+package net.minecraft;
+
+public class class_8109 {
+    /** playerAttack */
+    public class_1282 method_48802(class_1657 player) {
+        return new class_1282("player", player);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in of Forge/FML (Minecraft 1.7-1.12) for this project; plain, nothing runs it.
+package net.minecraftforge.common.config;
+
+public class ConfigManager {
+    public static void sync(String modId, Config.Type type) {
+    }
+}
