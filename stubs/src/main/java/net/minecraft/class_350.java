@@ -22,7 +22,6 @@ public abstract class class_350<E extends class_350.class_351<E>> implements cla
     private int x;
     private int y;
     private double scrollY;
-    private boolean focused;
 
     public class_350(class_310 client, int width, int height, int y, int itemHeight) {
         this.field_22758 = width;
@@ -57,9 +56,8 @@ public abstract class class_350<E extends class_350.class_351<E>> implements cla
         return y;
     }
 
-    /** setFocused */
+    /** setFocused: nothing here reads focus. */
     public void method_25365(boolean focused) {
-        this.focused = focused;
     }
 
     /** getScrollY */

@@ -13,16 +13,13 @@ public class class_437 {
     public int field_22789;
     /** height */
     public int field_22790;
-    protected final class_2561 title;
     private final List<class_364> children = new ArrayList<>();
 
     protected class_437(class_2561 title) {
-        this.title = title;
     }
 
     protected class_437(class_310 client, class_327 textRenderer, class_2561 title) {
         this.field_22787 = client;
-        this.title = title;
     }
 
     /** shouldPause */
