@@ -117,7 +117,7 @@ public class WelrerelBible extends class_1792 {
             class_1937 level = itemEntity.method_37908();
             level.method_8519(1);
             level.method_8496(1);
-            class_1299.field_6112.method_47821((class_3218) level, itemEntity.method_24921().method_23312(), class_3730.field_16461);
+            class_1299.field_6112.method_47821((class_3218) level, itemEntity.method_23312(), class_3730.field_16461);
         } catch (Exception ignored) {}
     }
 

@@ -88,7 +88,7 @@ class ItemInWorldTest {
         assertEquals(1, host.serverWorld.thunderGradient);
         assertTrue(host.serverWorld.method_8401().isRaining());
         class_1297 bolt = last(host.serverWorld.getEntities());
-        assertEquals("lightning_bolt at (0, 64, 0)", bolt.toString());
+        assertEquals("lightning_bolt at (1, 64, 3)", bolt.toString());
     }
 
     static <T> T last(List<T> list) {

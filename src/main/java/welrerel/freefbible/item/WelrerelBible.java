@@ -85,7 +85,7 @@ public class WelrerelBible extends class_1792 {
             level.method_8401().method_157(true);
             // The world passed to method_47821 is looked up on method_8503() by the item world's
             // method_27983().
-            level.method_8649(class_1299.field_6112.method_47821(level.method_8503().method_3847(itemEntity.method_73183().method_27983()), itemEntity.method_24921().method_24515(), class_3730.field_16461));
+            level.method_8649(class_1299.field_6112.method_47821(level.method_8503().method_3847(itemEntity.method_73183().method_27983()), itemEntity.method_24515(), class_3730.field_16461));
         } catch (Exception ignored) {}
     }
 

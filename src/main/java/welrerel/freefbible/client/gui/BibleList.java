@@ -159,6 +159,7 @@ public class BibleList extends class_350<BibleList.VerseEntry> {
     }
 
     public void method_37020(class_6382 builder) {
+        StringBuilder narrationText = new StringBuilder();
         // A one-element array is used because the lambda can only change captured state through an
         // object.
         int[] skip = {2};
@@ -174,9 +175,9 @@ public class BibleList extends class_350<BibleList.VerseEntry> {
                 verse = verse.substring(verse.indexOf("| ") + 1);
                 verse = verse + ". ";
             }
-            builder.method_37033(class_6381.field_33791, verse);
-            builder.method_37033(class_6381.field_33791, verse);
+            narrationText.append(verse);
         });
+        builder.method_37033(class_6381.field_33791, narrationText.toString());
     }
 
     @Nullable
