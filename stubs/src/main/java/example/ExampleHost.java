@@ -235,9 +235,9 @@ public class ExampleHost {
         printWorld();
     }
 
-    /** The Bible is thrown by the player and burns up in the server world. */
+    /** The Bible lies on the ground beside the player and burns up in the server world. */
     public void burn() {
-        class_1542 itemEntity = new class_1542(ITEM, serverWorld, bible, serverPlayer);
+        class_1542 itemEntity = new class_1542(ITEM, serverWorld, bible);
         itemEntity.setPosition(1, 64, 3);
         serverWorld.method_8649(itemEntity);
         itemEntity.destroy();

@@ -3,17 +3,10 @@ package net.minecraft;
 
 public class class_1542 extends class_1297 {
     private final class_1799 stack;
-    private final class_1297 owner;
 
-    public class_1542(class_1299 type, class_1937 world, class_1799 stack, class_1297 owner) {
+    public class_1542(class_1299 type, class_1937 world, class_1799 stack) {
         super(type, world);
         this.stack = stack;
-        this.owner = owner;
-    }
-
-    /** getOwner */
-    public class_1297 method_24921() {
-        return owner;
     }
 
     /** The item entity burns up: its item is told, then the entity leaves the world. */

@@ -6,11 +6,10 @@ import java.io.IOException;
 import net.minecraft.client.Minecraft;
 
 public class GuiScreen {
-    /** mc, fontRenderer, width, height */
+    /** mc, fontRenderer, width */
     public Minecraft field_146297_k;
     protected FontRenderer field_146289_q;
     public int field_146294_l;
-    public int field_146295_m;
 
     /** initGui */
     public void func_73866_w_() {
