@@ -43,7 +43,7 @@ public class BibleList extends class_350<BibleList.VerseEntry> {
 
         @Override
         public void method_25343(class_4587 context, int index, int y, int x, int entryWidth, int entryHeight, int mouseX, int mouseY, boolean hovered, float tickDelta) {
-            FONT.method_1729(context, this.verse, (float)x, (float)y, TEXT_COLOR);
+            FONT.method_1729(context, this.verse, x, y, TEXT_COLOR);
         }
     }
 
@@ -99,25 +99,25 @@ public class BibleList extends class_350<BibleList.VerseEntry> {
     //from parent
     public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {
         this.method_25325(matrices);
-        int i = this.method_25329();
+        int scrollbarLeft = this.method_25329();
         // The scrollbar strip is 6 wide, from method_25329 (field_19087 - 6) up to field_19087.
-        int j = i + 6;
+        int scrollbarRight = scrollbarLeft + 6;
         class_289 tessellator = class_289.method_1348();
         class_287 bufferBuilder = tessellator.method_1349();
         RenderSystem.setShader(class_757::method_34543);
         this.method_25311(matrices, mouseX, mouseY, delta);
-        int k = this.method_25331();
-        int o;
-        if (k > 0) {
+        int maxScroll = this.method_25331();
+        int thumbTop;
+        if (maxScroll > 0) {
             // Thumb length is span² / method_25317(), clamped to 32..span-8. E.g. span 200 and 800
             // give 50.
-            int l = (int)((float)((this.field_19086 - this.field_19085) * (this.field_19086 - this.field_19085)) / this.method_25317());
-            l = class_3532.method_15340(l, 32, this.field_19086 - this.field_19085 - 8);
-            // Thumb top moves in proportion to method_25341() / k, and is never placed above
-            // field_19085.
-            o = (int)this.method_25341() * (this.field_19086 - this.field_19085 - l) / k + this.field_19085;
-            if (o < this.field_19085) {
-                o = this.field_19085;
+            int thumbHeight = (int)((float)((this.field_19086 - this.field_19085) * (this.field_19086 - this.field_19085)) / this.method_25317());
+            thumbHeight = class_3532.method_15340(thumbHeight, 32, this.field_19086 - this.field_19085 - 8);
+            // Thumb top moves in proportion to method_25341() / maxScroll, and is never placed
+            // above field_19085.
+            thumbTop = (int)this.method_25341() * (this.field_19086 - this.field_19085 - thumbHeight) / maxScroll + this.field_19085;
+            if (thumbTop < this.field_19085) {
+                thumbTop = this.field_19085;
             }
 
             // Three quads: a black track, a grey thumb, then a lighter one 1 pixel shorter on the
@@ -125,18 +125,18 @@ public class BibleList extends class_350<BibleList.VerseEntry> {
             RenderSystem.disableTexture();
             RenderSystem.setShader(class_757::method_34540);
             bufferBuilder.method_1328(class_293.class_5596.field_27382, class_290.field_1576);
-            bufferBuilder.method_22912((double)i, (double)this.field_19086, 0.0).method_1336(0, 0, 0, 255).method_1344();
-            bufferBuilder.method_22912((double)j, (double)this.field_19086, 0.0).method_1336(0, 0, 0, 255).method_1344();
-            bufferBuilder.method_22912((double)j, (double)this.field_19085, 0.0).method_1336(0, 0, 0, 255).method_1344();
-            bufferBuilder.method_22912((double)i, (double)this.field_19085, 0.0).method_1336(0, 0, 0, 255).method_1344();
-            bufferBuilder.method_22912((double)i, (double)(o + l), 0.0).method_1336(128, 128, 128, 255).method_1344();
-            bufferBuilder.method_22912((double)j, (double)(o + l), 0.0).method_1336(128, 128, 128, 255).method_1344();
-            bufferBuilder.method_22912((double)j, (double)o, 0.0).method_1336(128, 128, 128, 255).method_1344();
-            bufferBuilder.method_22912((double)i, (double)o, 0.0).method_1336(128, 128, 128, 255).method_1344();
-            bufferBuilder.method_22912((double)i, (double)(o + l - 1), 0.0).method_1336(192, 192, 192, 255).method_1344();
-            bufferBuilder.method_22912((double)(j - 1), (double)(o + l - 1), 0.0).method_1336(192, 192, 192, 255).method_1344();
-            bufferBuilder.method_22912((double)(j - 1), (double)o, 0.0).method_1336(192, 192, 192, 255).method_1344();
-            bufferBuilder.method_22912((double)i, (double)o, 0.0).method_1336(192, 192, 192, 255).method_1344();
+            bufferBuilder.method_22912(scrollbarLeft, this.field_19086, 0.0).method_1336(0, 0, 0, 255).method_1344();
+            bufferBuilder.method_22912(scrollbarRight, this.field_19086, 0.0).method_1336(0, 0, 0, 255).method_1344();
+            bufferBuilder.method_22912(scrollbarRight, this.field_19085, 0.0).method_1336(0, 0, 0, 255).method_1344();
+            bufferBuilder.method_22912(scrollbarLeft, this.field_19085, 0.0).method_1336(0, 0, 0, 255).method_1344();
+            bufferBuilder.method_22912(scrollbarLeft, thumbTop + thumbHeight, 0.0).method_1336(128, 128, 128, 255).method_1344();
+            bufferBuilder.method_22912(scrollbarRight, thumbTop + thumbHeight, 0.0).method_1336(128, 128, 128, 255).method_1344();
+            bufferBuilder.method_22912(scrollbarRight, thumbTop, 0.0).method_1336(128, 128, 128, 255).method_1344();
+            bufferBuilder.method_22912(scrollbarLeft, thumbTop, 0.0).method_1336(128, 128, 128, 255).method_1344();
+            bufferBuilder.method_22912(scrollbarLeft, thumbTop + thumbHeight - 1, 0.0).method_1336(192, 192, 192, 255).method_1344();
+            bufferBuilder.method_22912(scrollbarRight - 1, thumbTop + thumbHeight - 1, 0.0).method_1336(192, 192, 192, 255).method_1344();
+            bufferBuilder.method_22912(scrollbarRight - 1, thumbTop, 0.0).method_1336(192, 192, 192, 255).method_1344();
+            bufferBuilder.method_22912(scrollbarLeft, thumbTop, 0.0).method_1336(192, 192, 192, 255).method_1344();
             tessellator.method_1350();
         }
 
