@@ -23,8 +23,8 @@ public class BibleList extends class_350<BibleList.VerseEntry> {
     protected List<String> verses;
 
     public BibleList(class_310 client, int x1, int x2, int y1, int y2, List<String> verses, int textColor, class_327 textRenderer) {
-        // Row height is the font's line height (9) plus padding
-        super(client, x2 - x1, y2 - y1, y1, 9 + 8);
+        // Row height is the font's line height plus padding
+        super(client, x2 - x1, y2 - y1, y1, textRenderer.field_2000 + 8);
         // createEntryList reads field_22758 as the wrapping width, so this must be set before it
         // runs.
         this.field_22758 = x2 - x1;

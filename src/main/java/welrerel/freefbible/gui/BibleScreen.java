@@ -73,14 +73,14 @@ public class BibleScreen extends class_437 {
         // Holding the middle mouse button switches books instead of chapters
         switch (event.method_74245()) {
             case 0:
-                if (GLFW.glfwGetMouseButton(this.field_22787.method_22683().method_4490(), GLFW.GLFW_MOUSE_BUTTON_MIDDLE) == 0) {
+                if (GLFW.glfwGetMouseButton(this.field_22787.method_22683().method_4490(), GLFW.GLFW_MOUSE_BUTTON_MIDDLE) == GLFW.GLFW_RELEASE) {
                     refresh_requested = nextPage(false);
                 } else {
                     refresh_requested = nextBook(false);
                 }
                 break;
             case 1:
-                if (GLFW.glfwGetMouseButton(this.field_22787.method_22683().method_4490(),GLFW.GLFW_MOUSE_BUTTON_MIDDLE) == 0) {
+                if (GLFW.glfwGetMouseButton(this.field_22787.method_22683().method_4490(),GLFW.GLFW_MOUSE_BUTTON_MIDDLE) == GLFW.GLFW_RELEASE) {
                     refresh_requested = nextPage(true);
                 } else {
                     refresh_requested = nextBook(true);

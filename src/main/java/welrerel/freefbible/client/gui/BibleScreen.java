@@ -120,12 +120,12 @@ public class BibleScreen extends class_437 {
     @Override
     public boolean method_25402(double mouseX, double mouseY, int button) {
 
-        // Button 0 goes forward and button 1 back, by chapter, or by book while button 2 is held
-        // (GLFW returns 0 when released). Buttons 3 and 4 go back and forward a book.
+        // Button 0 goes forward and button 1 back, by chapter, or by book while the middle button
+        // is held. Buttons 3 and 4 go back and forward a book.
         boolean refresh_requested = false;
         switch (button){
             case 0:
-                if (GLFW.glfwGetMouseButton(class_310.method_1551().method_22683().method_4490(), 2) == 0){
+                if (GLFW.glfwGetMouseButton(class_310.method_1551().method_22683().method_4490(), GLFW.GLFW_MOUSE_BUTTON_MIDDLE) == GLFW.GLFW_RELEASE){
                     refresh_requested = nextPage(false);
                 }
                 else {
@@ -133,7 +133,7 @@ public class BibleScreen extends class_437 {
                 }
                 break;
             case 1:
-                if (GLFW.glfwGetMouseButton(class_310.method_1551().method_22683().method_4490(), 2) == 0){
+                if (GLFW.glfwGetMouseButton(class_310.method_1551().method_22683().method_4490(), GLFW.GLFW_MOUSE_BUTTON_MIDDLE) == GLFW.GLFW_RELEASE){
                     refresh_requested = nextPage(true);
                 }
                 else {

@@ -72,7 +72,7 @@ public class WelrerelBible extends ItemBase {
 			// The GUI opens only when field_72995_K is false; otherwise SUCCESS is still returned
 			// without opening anything.
 			if (!worldIn.field_72995_K) {
-                playerIn.openGui(Reference.MOD_ID, 1, worldIn,
+                playerIn.openGui(Reference.MOD_ID, Reference.GUI_WELREREL_BIBLE, worldIn,
                         playerIn.func_180425_c().func_177958_n(), playerIn.func_180425_c().func_177956_o(), playerIn.func_180425_c().func_177952_p());          //Opens the Bible GUI
 			}
 			return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
