@@ -66,6 +66,6 @@ public class FBMain
 
         // The three strings form a 3x3 grid, and every letter in them must be mapped to an
         // ingredient in the pairs that follow.
-        GameRegistry.addShapedRecipe(new ItemStack(welrerelBible), new Object[]{"MGT", "GBG", "AGS", Character.valueOf('G'), Item.field_77717_p, Character.valueOf('B'), Block.field_72093_an, Character.valueOf('T'), Block.field_72069_aq, Character.valueOf('A'), Item.field_77706_j, Character.valueOf('S'), Item.field_77718_z, Character.valueOf('M'), Item.field_77741_bi});
+        GameRegistry.addShapedRecipe(new ItemStack(welrerelBible), "MGT", "GBG", "AGS", 'G', Item.field_77717_p, 'B', Block.field_72093_an, 'T', Block.field_72069_aq, 'A', Item.field_77706_j, 'S', Item.field_77718_z, 'M', Item.field_77741_bi);
     }
 }

@@ -51,7 +51,7 @@ public class BibleTextHandler {
                 line = br.readLine();
                 do {
                     if (line.charAt(0) == '#') break;
-                    verses.add((verse_number) + "| " + line);
+                    verses.add(verse_number + "| " + line);
                     verse_number++;
                     line = br.readLine();
                 } while (line != null);

@@ -99,7 +99,7 @@ public class WelrerelBible extends class_1792 {
                 });
             } else if (pInteractionTarget instanceof class_1507 || pInteractionTarget instanceof class_1506) {
                 // Both types are cast to class_1496 so a single conversion call covers them.
-                class_1496 horse = class_1496.class.cast(pInteractionTarget);
+                class_1496 horse = (class_1496) pInteractionTarget;
                 horse.method_63631(class_1299.field_6139, class_10179.method_63607(horse, true, true), class_3730.field_16461, newMob -> {
                     newMob.field_6283 = horse.field_6283;
                     newMob.field_6241 = horse.field_6241;
